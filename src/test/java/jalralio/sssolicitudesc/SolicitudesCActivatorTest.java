@@ -1,5 +1,6 @@
 package jalralio.sssolicitudesc;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
@@ -20,14 +21,15 @@ public class SolicitudesCActivatorTest {
         Felix felix = new Felix(Collections.singletonMap("felix.systembundle.activators",
                 Collections.singletonList(new SolicitudesCActivator())));
         felix.start();
-        try {
-            BundleContext contexto = felix.getBundleContext();
-            Object submenu = contexto.getService(contexto.getServiceReference(Submenu.class.getName()));
-            assertTrue(submenu instanceof SolicitudesC);
-        } finally {
-            felix.stop();
-            felix.waitForStop(0);
-        }
+        BundleContext contexto = felix.getBundleContext();
+        Submenu submenu = contexto.getService(contexto.getServiceReference(Submenu.class));
+        assertTrue(submenu instanceof SolicitudesC);
+        assertEquals("Solicitudes", submenu.getNombreMenu());
+        assertEquals("Solicitudes C", submenu.getNombreSubmenu());
+        assertEquals(24, submenu.getIcono24().getIconWidth());
+        assertEquals(1, ((SolicitudesC) submenu).getOrden());
+        felix.stop();
+        felix.waitForStop(0);
     }
 
 }
