@@ -1,10 +1,11 @@
+// Stands in for the host application's interface.
 package jalralio.ssubmenu;
 
 import javax.swing.ImageIcon;
 import javax.swing.JComponent;
 
 /**
- * Clase Submenu.java: stands in for the host application's interface.
+ * Clase Submenu.java
  */
 public interface Submenu {
 
